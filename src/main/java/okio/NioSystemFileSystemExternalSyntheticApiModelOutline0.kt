@@ -1,38 +1,11 @@
 package okio
 
 object NioSystemFileSystemExternalSyntheticApiModelOutline0 {
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     @JvmStatic
     fun createCloseGuard() = android.util.CloseGuard()
 
-
-
-
-
-
-
-
-
     @JvmStatic
     fun noop() {}
-
-
-
 
     /**
      * Computes the value on first lookup for a class, then returns the cached one.
