@@ -27,11 +27,8 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
         return new AdSelectionConfig.Builder();
     }
 
-    /**
-     * j is the id of the ad selection whose impression is reported under the given configuration.
-     */
-    public static ReportImpressionRequest newReportImpressionRequest(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     public static void touch() {
@@ -109,8 +106,8 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
     /**
      * The arguments are the package name, process id and user id, in that order.
      */
-    public static MediaSessionManager.RemoteUserInfo newRemoteUserInfo(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo newRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static void touch4() {
