@@ -12,8 +12,8 @@ object NioSystemFileSystemExternalSyntheticApiModelOutline0 {
      */
     @JvmStatic
     fun getCachedValue(
-      cache: java.lang.ClassValue<*>,
-      type: java.lang.Class<*>,
+      cache: ClassValue<*>,
+      type: Class<*>,
     ) = cache[type]
 
     @JvmStatic
